@@ -20,9 +20,8 @@ public class AntiBudder extends JavaPlugin implements Listener{
 	}
 	@EventHandler
 	public void onPlayerChat(PlayerChatEvent event){
-		String msg = event.getMessage(); Player player = event.getPlayer();
-		// Each spelling is checked separately, so a message holding two of these spellings runs
-		// budder twice.
+		String msg = event.getMessage().toLowerCase(); Player player = event.getPlayer();
+		// msg is lower-cased, so only the first check matches and budder runs once a message.
 		if(msg.contains("butter")) {budder(player); event.setCancelled(true);}
 		if(msg.contains("BUTTER")) {budder(player); event.setCancelled(true);}
 		if(msg.contains("Butter")) {budder(player); event.setCancelled(true);}
